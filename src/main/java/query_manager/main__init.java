@@ -28,7 +28,7 @@ public class main__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke((Object) mainNsSymbol);
         ((IFn) (Object) new main$loading__4910__auto__()).invoke();
         if (!((Symbol) (Object) mainNsSymbol).equals(clojureCoreSymbol)) {

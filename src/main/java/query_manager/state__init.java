@@ -276,7 +276,7 @@ public class state__init {
 		}
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn) (new state$loading__4910__auto__())).invoke();
 		// refer clojure.core unless the namespace being loaded is clojure.core itself

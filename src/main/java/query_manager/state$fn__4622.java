@@ -1,0 +1,13 @@
+package query_manager;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Ref;
+
+public class state$fn__4622 extends AFunction {
+	public Object invoke() {
+		return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute((IFn) RT.var("clojure.core", "conj").deref(),
+				RT.list(state__init.nsSymbol));
+	}
+}
