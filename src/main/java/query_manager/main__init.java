@@ -30,9 +30,9 @@ public class main__init {
 
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke((Object) mainNsSymbol);
-        ((IFn) (Object) new main$loading__4910__auto__()).invoke();
+        ((IFn) (Object) new main$load_libs()).invoke();
         if (!((Symbol) (Object) mainNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new main$fn__5177());
+            LockingTransaction.runInTransaction((Callable) (Object) new main$add_loaded_lib());
         }
         Var onJvmShutdownVar = main__init.onJvmShutdownVar;
         onJvmShutdownVar.setMeta((IPersistentMap) onJvmShutdownMeta);

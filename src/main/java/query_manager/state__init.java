@@ -278,10 +278,10 @@ public class state__init {
 
 	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn) (new state$loading__4910__auto__())).invoke();
+		((IFn) (new state$load_libs())).invoke();
 		// refer clojure.core unless the namespace being loaded is clojure.core itself
 		if (!((Symbol) nsSymbol).equals(coreNsSymbol))
-			LockingTransaction.runInTransaction((Callable) new state$fn__4622());
+			LockingTransaction.runInTransaction((Callable) new state$add_loaded_lib());
 		{
 			Var var = idGenVar;
 			var.setMeta((IPersistentMap) idGenMeta);
@@ -535,11 +535,11 @@ public class state__init {
 			var.setMeta((IPersistentMap) connSpecMeta);
 			var.bindRoot(((IFn) atomVar.getRawRoot()).invoke(defaultSpecVar.getRawRoot()));
 		}
-		((IFn) (new state$fn__4723())).invoke();
-		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(defaultKey, (IFn) (new state$fn__4729()));
-		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(sqlserverKey, (IFn) (new state$fn__4731()));
-		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(oracleKey, (IFn) (new state$fn__4734()));
-		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(h2Key, (IFn) (new state$fn__4736()));
+		((IFn) (new state$def_db_specialize())).invoke();
+		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(defaultKey, (IFn) (new state$db_specialize_default()));
+		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(sqlserverKey, (IFn) (new state$db_specialize_sqlserver()));
+		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(oracleKey, (IFn) (new state$db_specialize_oracle()));
+		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(h2Key, (IFn) (new state$db_specialize_h2()));
 		{
 			Var var = putDbVar;
 			var.setMeta((IPersistentMap) putDbMeta);

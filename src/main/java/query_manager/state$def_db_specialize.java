@@ -5,7 +5,7 @@ import clojure.lang.MultiFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-public class state$fn__4723 extends AFunction {
+public class state$def_db_specialize extends AFunction {
 	public Object invoke() {
 		Var v = state__init.dbSpecializeVar;
 		if (v.hasRoot() && v.getRawRoot() instanceof MultiFn)

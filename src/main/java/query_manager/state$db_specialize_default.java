@@ -3,7 +3,7 @@ package query_manager;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
 
-public class state$fn__4729 extends AFunction {
+public class state$db_specialize_default extends AFunction {
 	public Object invoke(Object spec) {
 		String subname = "//" + RT.get(spec, state__init.hostKey) + ":" + RT.get(spec, state__init.portKey) + "/"
 				+ RT.get(spec, state__init.databaseKey);

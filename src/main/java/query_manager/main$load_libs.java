@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 
-public class main$loading__4910__auto__ extends AFunction {
+public class main$load_libs extends AFunction {
 	public Object invoke() {
 		RT.var("clojure.core", "refer").invoke(Symbol.intern("clojure.core"));
 		return RT.var("clojure.core", "require").invoke(Symbol.intern("query-manager.state"), Symbol.intern("query-manager.events"),

@@ -4,9 +4,9 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 
-public class state$loading__4910__auto__ extends AFunction {
+public class web$load_libs extends AFunction {
 	public Object invoke() {
 		RT.var("clojure.core", "refer").invoke(Symbol.intern("clojure.core"));
-		return RT.var("clojure.core", "require").invoke(Symbol.intern("clojure.java.jdbc"));
+		return RT.var("clojure.core", "require").invoke(Symbol.intern("query-manager.state"), Symbol.intern("clojure.data.json"));
 	}
 }

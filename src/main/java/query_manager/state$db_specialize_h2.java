@@ -3,7 +3,7 @@ package query_manager;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
 
-public class state$fn__4736 extends AFunction {
+public class state$db_specialize_h2 extends AFunction {
 	public Object invoke(Object spec) {
 		String subname = "mem:" + RT.get(spec, state__init.databaseKey) + ";DB_CLOSE_DELAY=-1";
 		return RT.map(RT.keyword(null, "subprotocol"), "h2", RT.keyword(null, "subname"), subname,

@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Ref;
 
-public class main$fn__5177 extends AFunction {
+public class main$add_loaded_lib extends AFunction {
 	public Object invoke() {
 		return ((Ref) RT.var("clojure.core", "*loaded-libs*").deref()).commute((IFn) RT.var("clojure.core", "conj").deref(),
 				RT.list(main__init.mainNsSymbol));
