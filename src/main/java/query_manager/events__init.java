@@ -35,7 +35,7 @@ public class events__init {
 
 	public static void load() {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn) (new events$load_libs())).invoke();
+		new events$load_libs().invoke();
 		makeVar.bindRoot(new events$make());
 		queueVar.bindRoot(new events$queue());
 		startVar.bindRoot(new events$start_BANG_());

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class main__init {
     static {
@@ -29,48 +28,35 @@ public class main__init {
     }
 
     public static void load() throws Exception {
-        ((IFn) inNsVar.getRawRoot()).invoke((Object) mainNsSymbol);
-        ((IFn) (Object) new main$load_libs()).invoke();
-        if (!((Symbol) (Object) mainNsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new main$add_loaded_lib());
+        ((IFn) inNsVar.getRawRoot()).invoke(mainNsSymbol);
+        new main$load_libs().invoke();
+        if (!((Symbol) mainNsSymbol).equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new main$add_loaded_lib());
         }
-        Var onJvmShutdownVar = main__init.onJvmShutdownVar;
         onJvmShutdownVar.setMeta((IPersistentMap) onJvmShutdownMeta);
         onJvmShutdownVar.bindRoot(new main$on_jvm_shutdown());
-        Var evarVar = main__init.evarVar;
         evarVar.setMeta((IPersistentMap) evarMeta);
         evarVar.bindRoot(new main$evar());
-        Var releaseLockVar = main__init.releaseLockVar;
         releaseLockVar.setMeta((IPersistentMap) releaseLockMeta);
         releaseLockVar.bindRoot(new main$release_lock());
-        Var webAppVar = main__init.webAppVar;
         webAppVar.setMeta((IPersistentMap) webAppMeta);
         webAppVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
-        Var evtMgrVar = main__init.evtMgrVar;
         evtMgrVar.setMeta((IPersistentMap) evtMgrMeta);
         evtMgrVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
-        Var startSvcVar = main__init.startSvcVar;
         startSvcVar.setMeta((IPersistentMap) startSvcMeta);
         startSvcVar.bindRoot(new main$start_svc_BANG_());
-        Var stopSvcVar = main__init.stopSvcVar;
         stopSvcVar.setMeta((IPersistentMap) stopSvcMeta);
         stopSvcVar.bindRoot(new main$stop_svc_BANG_());
-        Var startVar = main__init.startVar;
         startVar.setMeta((IPersistentMap) startMeta);
         startVar.bindRoot(new main$start_BANG_());
-        Var stopVar = main__init.stopVar;
         stopVar.setMeta((IPersistentMap) stopMeta);
         stopVar.bindRoot(new main$stop_BANG_());
-        Var loadDbVar = main__init.loadDbVar;
         loadDbVar.setMeta((IPersistentMap) loadDbMeta);
         loadDbVar.bindRoot(new main$load_db_BANG_());
-        Var startEmbeddedVar = main__init.startEmbeddedVar;
         startEmbeddedVar.setMeta((IPersistentMap) startEmbeddedMeta);
         startEmbeddedVar.bindRoot(new main$start_embedded_BANG_());
-        Var stopEmbeddedVar = main__init.stopEmbeddedVar;
         stopEmbeddedVar.setMeta((IPersistentMap) stopEmbeddedMeta);
         stopEmbeddedVar.bindRoot(new main$stop_embedded_BANG_());
-        Var mainVar = main__init.mainVar;
         mainVar.setMeta((IPersistentMap) mainMeta);
         mainVar.bindRoot(new main$_main());
     }

@@ -18,7 +18,6 @@ import clojure.lang.Var;
 
 import java.io.File;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /** query_manager/state.clj */
 @SuppressWarnings("all")
@@ -278,10 +277,10 @@ public class state__init {
 
 	public static void load() throws Exception {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn) (new state$load_libs())).invoke();
-		// refer clojure.core unless the namespace being loaded is clojure.core itself
+		new state$load_libs().invoke();
+		// record the namespace as loaded unless it is clojure.core itself
 		if (!((Symbol) nsSymbol).equals(coreNsSymbol))
-			LockingTransaction.runInTransaction((Callable) new state$add_loaded_lib());
+			LockingTransaction.runInTransaction(new state$add_loaded_lib());
 		{
 			Var var = idGenVar;
 			var.setMeta((IPersistentMap) idGenMeta);
@@ -305,7 +304,7 @@ public class state__init {
 		{
 			Var var = userDirVar;
 			var.setMeta((IPersistentMap) userDirMeta);
-			var.bindRoot(System.getProperty((String) "user.dir"));
+			var.bindRoot(System.getProperty("user.dir"));
 		}
 		{
 			Var var = pathToVar;
@@ -535,11 +534,11 @@ public class state__init {
 			var.setMeta((IPersistentMap) connSpecMeta);
 			var.bindRoot(((IFn) atomVar.getRawRoot()).invoke(defaultSpecVar.getRawRoot()));
 		}
-		((IFn) (new state$def_db_specialize())).invoke();
-		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(defaultKey, (IFn) (new state$db_specialize_default()));
-		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(sqlserverKey, (IFn) (new state$db_specialize_sqlserver()));
-		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(oracleKey, (IFn) (new state$db_specialize_oracle()));
-		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(h2Key, (IFn) (new state$db_specialize_h2()));
+		new state$def_db_specialize().invoke();
+		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(defaultKey, new state$db_specialize_default());
+		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(sqlserverKey, new state$db_specialize_sqlserver());
+		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(oracleKey, new state$db_specialize_oracle());
+		((MultiFn) dbSpecializeVar.getRawRoot()).addMethod(h2Key, new state$db_specialize_h2());
 		{
 			Var var = putDbVar;
 			var.setMeta((IPersistentMap) putDbMeta);

@@ -32,7 +32,7 @@ public class web__init {
 
 	public static void load() {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn) (new web$load_libs())).invoke();
+		new web$load_libs().invoke();
 		handleVar.bindRoot(new web$handle());
 		makeVar.bindRoot(new web$make());
 		startVar.bindRoot(new web$start_BANG_());
