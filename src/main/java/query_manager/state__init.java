@@ -28,7 +28,7 @@ public class state__init {
 	public static Var idGenVar;
 	public static Keyword fileKey;
 	public static Keyword columnKey;
-	public static Object idGenColumn;
+	public static Object columnValue;
 	public static Keyword lineKey;
 	public static Object idGenLine;
 	public static Keyword arglistsKey;
@@ -568,48 +568,48 @@ public class state__init {
 		idGenVar = ((Var) RT.var("query-manager.state", "id-gen"));
 		fileKey = ((Keyword) RT.keyword(null, "file"));
 		columnKey = ((Keyword) RT.keyword(null, "column"));
-		idGenColumn = 1;
+		columnValue = 1;
 		lineKey = ((Keyword) RT.keyword(null, "line"));
 		idGenLine = 21;
 		arglistsKey = ((Keyword) RT.keyword(null, "arglists"));
 		idGenArglists = PersistentList
 				.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
 		privateKey = ((Keyword) RT.keyword(null, "private"));
-		idGenMeta = ((AFn) RT.map(new Object[] { arglistsKey, idGenArglists, columnKey, idGenColumn, privateKey,
+		idGenMeta = ((AFn) RT.map(new Object[] { arglistsKey, idGenArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, idGenLine, fileKey, "query_manager/state.clj" }));
 		nowVar = ((Var) RT.var("query-manager.state", "now"));
 		nowLine = 25;
 		nowArglists = PersistentList
 				.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
-		nowMeta = ((AFn) RT.map(new Object[] { arglistsKey, nowArglists, columnKey, idGenColumn, privateKey,
+		nowMeta = ((AFn) RT.map(new Object[] { arglistsKey, nowArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, nowLine, fileKey, "query_manager/state.clj" }));
 		endsWithVar = ((Var) RT.var("query-manager.state", "ends-with?"));
 		endsWithLine = 29;
 		endsWithArglists = PersistentList.create(Arrays.asList(new Object[] {
 				(IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "s1"), Symbol.intern(null, "s2") }) }));
-		endsWithMeta = ((AFn) RT.map(new Object[] { arglistsKey, endsWithArglists, columnKey, idGenColumn, privateKey,
+		endsWithMeta = ((AFn) RT.map(new Object[] { arglistsKey, endsWithArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, endsWithLine, fileKey, "query_manager/state.clj" }));
 		sepVar = ((Var) RT.var("query-manager.state", "sep"));
 		sepLine = 38;
-		sepMeta = ((AFn) RT.map(new Object[] { columnKey, idGenColumn, privateKey, Boolean.TRUE, lineKey, sepLine,
+		sepMeta = ((AFn) RT.map(new Object[] { columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, sepLine,
 				fileKey, "query_manager/state.clj" }));
 		userDirVar = ((Var) RT.var("query-manager.state", "user-dir"));
 		userDirLine = 41;
-		userDirMeta = ((AFn) RT.map(new Object[] { columnKey, idGenColumn, privateKey, Boolean.TRUE, lineKey,
+		userDirMeta = ((AFn) RT.map(new Object[] { columnKey, columnValue, privateKey, Boolean.TRUE, lineKey,
 				userDirLine, fileKey, "query_manager/state.clj" }));
 		pathToVar = ((Var) RT.var("query-manager.state", "path->"));
 		pathToLine = 44;
 		pathToArglists = PersistentList.create(Arrays
 				.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "&"),
 						Symbol.intern(null, "strings") }) }));
-		pathToMeta = ((AFn) RT.map(new Object[] { arglistsKey, pathToArglists, columnKey, idGenColumn, privateKey,
+		pathToMeta = ((AFn) RT.map(new Object[] { arglistsKey, pathToArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, pathToLine, fileKey, "query_manager/state.clj" }));
 		fileToVar = ((Var) RT.var("query-manager.state", "file->"));
 		fileToLine = 48;
 		fileToArglists = PersistentList.create(Arrays
 				.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "&"),
 						Symbol.intern(null, "strings") }) }));
-		fileToMeta = ((AFn) RT.map(new Object[] { arglistsKey, fileToArglists, columnKey, idGenColumn, privateKey,
+		fileToMeta = ((AFn) RT.map(new Object[] { arglistsKey, fileToArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, fileToLine, fileKey, "query_manager/state.clj" }));
 		pathOfVar = ((Var) RT.var("query-manager.state", "path-of"));
 		pathOfLine = 52;
@@ -618,7 +618,7 @@ public class state__init {
 						new Object[] { ((IObj) Symbol.intern(null, "f"))
 								.withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
 										Symbol.intern(null, "File") })) }) }));
-		pathOfMeta = ((AFn) RT.map(new Object[] { arglistsKey, pathOfArglists, columnKey, idGenColumn, privateKey,
+		pathOfMeta = ((AFn) RT.map(new Object[] { arglistsKey, pathOfArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, pathOfLine, fileKey, "query_manager/state.clj" }));
 		ensureDirVar = ((Var) RT.var("query-manager.state", "ensure-dir!"));
 		ensureDirLine = 56;
@@ -627,7 +627,7 @@ public class state__init {
 						new Object[] { ((IObj) Symbol.intern(null, "dir"))
 								.withMeta((IPersistentMap) RT.map(
 										new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "File") })) }) }));
-		ensureDirMeta = ((AFn) RT.map(new Object[] { arglistsKey, ensureDirArglists, columnKey, idGenColumn,
+		ensureDirMeta = ((AFn) RT.map(new Object[] { arglistsKey, ensureDirArglists, columnKey, columnValue,
 				privateKey, Boolean.TRUE, lineKey, ensureDirLine, fileKey, "query_manager/state.clj" }));
 		deleteVar = ((Var) RT.var("query-manager.state", "delete!"));
 		deleteLine = 62;
@@ -636,7 +636,7 @@ public class state__init {
 						new Object[] { ((IObj) Symbol.intern(null, "file"))
 								.withMeta((IPersistentMap) RT.map(
 										new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "File") })) }) }));
-		deleteMeta = ((AFn) RT.map(new Object[] { arglistsKey, deleteArglists, columnKey, idGenColumn, privateKey,
+		deleteMeta = ((AFn) RT.map(new Object[] { arglistsKey, deleteArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, deleteLine, fileKey, "query_manager/state.clj" }));
 		writeToVar = ((Var) RT.var("query-manager.state", "write-to!"));
 		writeToLine = 67;
@@ -646,7 +646,7 @@ public class state__init {
 								.withMeta((IPersistentMap) RT.map(
 										new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "File") })),
 								Symbol.intern(null, "doc") }) }));
-		writeToMeta = ((AFn) RT.map(new Object[] { arglistsKey, writeToArglists, columnKey, idGenColumn, privateKey,
+		writeToMeta = ((AFn) RT.map(new Object[] { arglistsKey, writeToArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, writeToLine, fileKey, "query_manager/state.clj" }));
 		readFromVar = ((Var) RT.var("query-manager.state", "read-from!"));
 		readFromLine = 77;
@@ -655,18 +655,18 @@ public class state__init {
 						new Object[] { ((IObj) Symbol.intern(null, "f"))
 								.withMeta((IPersistentMap) RT.map(
 										new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "File") })) }) }));
-		readFromMeta = ((AFn) RT.map(new Object[] { arglistsKey, readFromArglists, columnKey, idGenColumn, privateKey,
+		readFromMeta = ((AFn) RT.map(new Object[] { arglistsKey, readFromArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, readFromLine, fileKey, "query_manager/state.clj" }));
 		fileNameVar = ((Var) RT.var("query-manager.state", "file-name"));
 		fileNameLine = 86;
 		fileNameArglists = PersistentList
 				.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(
 						new Object[] { Symbol.intern(null, "id") }) }));
-		fileNameMeta = ((AFn) RT.map(new Object[] { arglistsKey, fileNameArglists, columnKey, idGenColumn, privateKey,
+		fileNameMeta = ((AFn) RT.map(new Object[] { arglistsKey, fileNameArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, fileNameLine, fileKey, "query_manager/state.clj" }));
 		rootDirVar = ((Var) RT.var("query-manager.state", "root-dir"));
 		rootDirLine = 95;
-		rootDirMeta = ((AFn) RT.map(new Object[] { columnKey, idGenColumn, privateKey, Boolean.TRUE, lineKey,
+		rootDirMeta = ((AFn) RT.map(new Object[] { columnKey, columnValue, privateKey, Boolean.TRUE, lineKey,
 				rootDirLine, fileKey, "query_manager/state.clj" }));
 		atomVar = ((Var) RT.var("clojure.core", "atom"));
 		fileOnlySeqVar = ((Var) RT.var("query-manager.state", "file-only-seq"));
@@ -676,7 +676,7 @@ public class state__init {
 						new Object[] { ((IObj) Symbol.intern(null, "place"))
 								.withMeta((IPersistentMap) RT.map(
 										new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "File") })) }) }));
-		fileOnlySeqMeta = ((AFn) RT.map(new Object[] { arglistsKey, fileOnlySeqArglists, columnKey, idGenColumn,
+		fileOnlySeqMeta = ((AFn) RT.map(new Object[] { arglistsKey, fileOnlySeqArglists, columnKey, columnValue,
 				privateKey, Boolean.TRUE, lineKey, fileOnlySeqLine, fileKey, "query_manager/state.clj" }));
 		fileTypeOnlySeqVar = ((Var) RT.var("query-manager.state", "file-type-only-seq"));
 		fileTypeOnlySeqLine = 102;
@@ -686,14 +686,14 @@ public class state__init {
 								.withMeta((IPersistentMap) RT.map(
 										new Object[] { RT.keyword(null, "tag"), Symbol.intern(null, "File") })) }) }));
 		fileTypeOnlySeqMeta = ((AFn) RT.map(new Object[] { arglistsKey, fileTypeOnlySeqArglists, columnKey,
-				idGenColumn, privateKey, Boolean.TRUE, lineKey, fileTypeOnlySeqLine, fileKey,
+				columnValue, privateKey, Boolean.TRUE, lineKey, fileTypeOnlySeqLine, fileKey,
 				"query_manager/state.clj" }));
 		batchLoadVar = ((Var) RT.var("query-manager.state", "batch-load!"));
 		batchLoadLine = 106;
 		batchLoadArglists = PersistentList.create(Arrays
 				.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "subdir"),
 						Symbol.intern(null, "load-fn") }) }));
-		batchLoadMeta = ((AFn) RT.map(new Object[] { arglistsKey, batchLoadArglists, columnKey, idGenColumn,
+		batchLoadMeta = ((AFn) RT.map(new Object[] { arglistsKey, batchLoadArglists, columnKey, columnValue,
 				privateKey, Boolean.TRUE, lineKey, batchLoadLine, fileKey, "query_manager/state.clj" }));
 		archiveNameVar = ((Var) RT.var("query-manager.state", "archive-name"));
 		archiveNameLine = 114;
@@ -705,29 +705,29 @@ public class state__init {
 												.withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
 														Symbol.intern(null, "File") })),
 										Symbol.intern(null, "stamp") }) }));
-		archiveNameMeta = ((AFn) RT.map(new Object[] { arglistsKey, archiveNameArglists, columnKey, idGenColumn,
+		archiveNameMeta = ((AFn) RT.map(new Object[] { arglistsKey, archiveNameArglists, columnKey, columnValue,
 				privateKey, Boolean.TRUE, lineKey, archiveNameLine, fileKey, "query_manager/state.clj" }));
 		archiveVar = ((Var) RT.var("query-manager.state", "archive"));
 		archiveLine = 121;
 		archiveArglists = PersistentList.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
-		archiveMeta = ((AFn) RT.map(new Object[] { arglistsKey, archiveArglists, columnKey, idGenColumn, lineKey,
+		archiveMeta = ((AFn) RT.map(new Object[] { arglistsKey, archiveArglists, columnKey, columnValue, lineKey,
 				archiveLine, fileKey, "query_manager/state.clj" }));
 		archiveFileVar = ((Var) RT.var("query-manager.state", "archive-file"));
 		archiveFileLine = 135;
 		archiveFileArglists = PersistentList.create(Arrays.asList(new Object[] {
 				(IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "file-name") }) }));
-		archiveFileMeta = ((AFn) RT.map(new Object[] { arglistsKey, archiveFileArglists, columnKey, idGenColumn, lineKey,
+		archiveFileMeta = ((AFn) RT.map(new Object[] { arglistsKey, archiveFileArglists, columnKey, columnValue, lineKey,
 				archiveFileLine, fileKey, "query_manager/state.clj" }));
 		saveDatabaseVar = ((Var) RT.var("query-manager.state", "save-database!"));
 		saveDatabaseLine = 141;
 		saveDatabaseArglists = PersistentList.create(Arrays.asList(
 				new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "database") }) }));
-		saveDatabaseMeta = ((AFn) RT.map(new Object[] { arglistsKey, saveDatabaseArglists, columnKey, idGenColumn,
+		saveDatabaseMeta = ((AFn) RT.map(new Object[] { arglistsKey, saveDatabaseArglists, columnKey, columnValue,
 				lineKey, saveDatabaseLine, fileKey, "query_manager/state.clj" }));
 		putDbVar = ((Var) RT.var("query-manager.state", "put-db!"));
 		putDbDeclaredLine = 146;
 		declaredKey = ((Keyword) RT.keyword(null, "declared"));
-		putDbDeclaredMeta = ((AFn) RT.map(new Object[] { columnKey, idGenColumn, declaredKey, Boolean.TRUE, lineKey,
+		putDbDeclaredMeta = ((AFn) RT.map(new Object[] { columnKey, columnValue, declaredKey, Boolean.TRUE, lineKey,
 				putDbDeclaredLine, fileKey, "query_manager/state.clj" }));
 		loadDatabaseVar = ((Var) RT.var("query-manager.state", "load-database!"));
 		loadDatabaseLine = 148;
@@ -736,7 +736,7 @@ public class state__init {
 						new Object[] { ((IObj) Symbol.intern(null, "p"))
 								.withMeta((IPersistentMap) RT.map(new Object[] { RT.keyword(null, "tag"),
 										Symbol.intern(null, "java.util.Properties") })) }) }));
-		loadDatabaseMeta = ((AFn) RT.map(new Object[] { arglistsKey, loadDatabaseArglists, columnKey, idGenColumn,
+		loadDatabaseMeta = ((AFn) RT.map(new Object[] { arglistsKey, loadDatabaseArglists, columnKey, columnValue,
 				lineKey, loadDatabaseLine, fileKey, "query_manager/state.clj" }));
 		saveJobToDiskVar = ((Var) RT.var("query-manager.state", "save-job-to-disk!"));
 	}
@@ -745,103 +745,103 @@ public class state__init {
 		saveJobToDiskLine = 166;
 		saveJobToDiskArglists = PersistentList.create(
 				Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "job") }) }));
-		saveJobToDiskMeta = ((AFn) RT.map(new Object[] { arglistsKey, saveJobToDiskArglists, columnKey, idGenColumn,
+		saveJobToDiskMeta = ((AFn) RT.map(new Object[] { arglistsKey, saveJobToDiskArglists, columnKey, columnValue,
 				privateKey, Boolean.TRUE, lineKey, saveJobToDiskLine, fileKey, "query_manager/state.clj" }));
 		removeJobFromDiskVar = ((Var) RT.var("query-manager.state", "remove-job-from-disk!"));
 		removeJobFromDiskLine = 171;
 		removeJobFromDiskArglists = PersistentList.create(
 				Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "job") }) }));
 		removeJobFromDiskMeta = ((AFn) RT.map(new Object[] { arglistsKey, removeJobFromDiskArglists, columnKey,
-				idGenColumn, privateKey, Boolean.TRUE, lineKey, removeJobFromDiskLine, fileKey,
+				columnValue, privateKey, Boolean.TRUE, lineKey, removeJobFromDiskLine, fileKey,
 				"query_manager/state.clj" }));
 		loadJobVar = ((Var) RT.var("query-manager.state", "load-job!"));
 		loadJobDeclaredLine = 175;
-		loadJobDeclaredMeta = ((AFn) RT.map(new Object[] { columnKey, idGenColumn, declaredKey, Boolean.TRUE, lineKey,
+		loadJobDeclaredMeta = ((AFn) RT.map(new Object[] { columnKey, columnValue, declaredKey, Boolean.TRUE, lineKey,
 				loadJobDeclaredLine, fileKey, "query_manager/state.clj" }));
 		loadJobsFromDiskVar = ((Var) RT.var("query-manager.state", "load-jobs-from-disk!"));
 		loadJobsFromDiskLine = 177;
 		loadJobsFromDiskArglists = PersistentList
 				.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
 		loadJobsFromDiskMeta = ((AFn) RT.map(new Object[] { arglistsKey, loadJobsFromDiskArglists, columnKey,
-				idGenColumn, lineKey, loadJobsFromDiskLine, fileKey, "query_manager/state.clj" }));
+				columnValue, lineKey, loadJobsFromDiskLine, fileKey, "query_manager/state.clj" }));
 		loadQueryVar = ((Var) RT.var("query-manager.state", "load-query!"));
 		loadQueryDeclaredLine = 183;
-		loadQueryDeclaredMeta = ((AFn) RT.map(new Object[] { columnKey, idGenColumn, declaredKey, Boolean.TRUE,
+		loadQueryDeclaredMeta = ((AFn) RT.map(new Object[] { columnKey, columnValue, declaredKey, Boolean.TRUE,
 				lineKey, loadQueryDeclaredLine, fileKey, "query_manager/state.clj" }));
 		loadQueriesFromDiskVar = ((Var) RT.var("query-manager.state", "load-queries-from-disk!"));
 		loadQueriesFromDiskLine = 185;
 		loadQueriesFromDiskArglists = PersistentList
 				.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
 		loadQueriesFromDiskMeta = ((AFn) RT.map(new Object[] { arglistsKey, loadQueriesFromDiskArglists, columnKey,
-				idGenColumn, lineKey, loadQueriesFromDiskLine, fileKey, "query_manager/state.clj" }));
+				columnValue, lineKey, loadQueriesFromDiskLine, fileKey, "query_manager/state.clj" }));
 		saveQueryToDiskVar = ((Var) RT.var("query-manager.state", "save-query-to-disk!"));
 		saveQueryToDiskLine = 189;
 		saveQueryToDiskArglists = PersistentList.create(
 				Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "query") }) }));
-		saveQueryToDiskMeta = ((AFn) RT.map(new Object[] { arglistsKey, saveQueryToDiskArglists, columnKey, idGenColumn,
+		saveQueryToDiskMeta = ((AFn) RT.map(new Object[] { arglistsKey, saveQueryToDiskArglists, columnKey, columnValue,
 				privateKey, Boolean.TRUE, lineKey, saveQueryToDiskLine, fileKey, "query_manager/state.clj" }));
 		removeQueryFromDiskVar = ((Var) RT.var("query-manager.state", "remove-query-from-disk!"));
 		removeQueryFromDiskLine = 194;
 		removeQueryFromDiskArglists = PersistentList.create(
 				Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "query") }) }));
 		removeQueryFromDiskMeta = ((AFn) RT.map(new Object[] { arglistsKey, removeQueryFromDiskArglists, columnKey,
-				idGenColumn, privateKey, Boolean.TRUE, lineKey, removeQueryFromDiskLine, fileKey,
+				columnValue, privateKey, Boolean.TRUE, lineKey, removeQueryFromDiskLine, fileKey,
 				"query_manager/state.clj" }));
 		queryDbVar = ((Var) RT.var("query-manager.state", "query-db"));
 		queryDbLine = 203;
-		queryDbMeta = ((AFn) RT.map(new Object[] { columnKey, idGenColumn, privateKey, Boolean.TRUE, lineKey, queryDbLine,
+		queryDbMeta = ((AFn) RT.map(new Object[] { columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, queryDbLine,
 				fileKey, "query_manager/state.clj" }));
 		allQueriesVar = ((Var) RT.var("query-manager.state", "all-queries"));
 		allQueriesLine = 205;
 		allQueriesArglists = PersistentList.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
-		allQueriesMeta = ((AFn) RT.map(new Object[] { arglistsKey, allQueriesArglists, columnKey, idGenColumn, lineKey,
+		allQueriesMeta = ((AFn) RT.map(new Object[] { arglistsKey, allQueriesArglists, columnKey, columnValue, lineKey,
 				allQueriesLine, fileKey, "query_manager/state.clj" }));
 		oneQueryVar = ((Var) RT.var("query-manager.state", "one-query"));
 		oneQueryLine = 209;
 		oneQueryArglists = PersistentList.create(Arrays
 				.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "query-id") }) }));
-		oneQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, oneQueryArglists, columnKey, idGenColumn, lineKey,
+		oneQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, oneQueryArglists, columnKey, columnValue, lineKey,
 				oneQueryLine, fileKey, "query_manager/state.clj" }));
 		loadQueryLine = 213;
 		loadQueryArglists = PersistentList.create(
 				Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "query") }) }));
-		loadQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, loadQueryArglists, columnKey, idGenColumn, privateKey,
+		loadQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, loadQueryArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, loadQueryLine, fileKey, "query_manager/state.clj" }));
 		createQueryVar = ((Var) RT.var("query-manager.state", "create-query!"));
 		createQueryLine = 217;
 		createQueryArglists = PersistentList.create(Arrays.asList(
 				new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "sql"), Symbol.intern(null, "description") }) }));
-		createQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, createQueryArglists, columnKey, idGenColumn, lineKey,
+		createQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, createQueryArglists, columnKey, columnValue, lineKey,
 				createQueryLine, fileKey, "query_manager/state.clj" }));
 		deleteQueryVar = ((Var) RT.var("query-manager.state", "delete-query!"));
 		deleteQueryLine = 223;
 		deleteQueryArglists = PersistentList.create(Arrays.asList(
 				new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "query-id") }) }));
-		deleteQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, deleteQueryArglists, columnKey, idGenColumn, lineKey,
+		deleteQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, deleteQueryArglists, columnKey, columnValue, lineKey,
 				deleteQueryLine, fileKey, "query_manager/state.clj" }));
 		updateQueryVar = ((Var) RT.var("query-manager.state", "update-query!"));
 		updateQueryLine = 228;
 		updateQueryArglists = PersistentList.create(Arrays.asList(
 				new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "query") }) }));
-		updateQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, updateQueryArglists, columnKey, idGenColumn, lineKey,
+		updateQueryMeta = ((AFn) RT.map(new Object[] { arglistsKey, updateQueryArglists, columnKey, columnValue, lineKey,
 				updateQueryLine, fileKey, "query_manager/state.clj" }));
 		nowSecondLine = 237;
 		nowSecondArglists = PersistentList
 				.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
-		nowSecondMeta = ((AFn) RT.map(new Object[] { arglistsKey, nowSecondArglists, columnKey, idGenColumn,
+		nowSecondMeta = ((AFn) RT.map(new Object[] { arglistsKey, nowSecondArglists, columnKey, columnValue,
 				privateKey, Boolean.TRUE, lineKey, nowSecondLine, fileKey, "query_manager/state.clj" }));
 		mkJobVar = ((Var) RT.var("query-manager.state", "mk-job"));
 		mkJobLine = 241;
 		mkJobArglists = PersistentList.create(Arrays
 				.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "query") }) }));
-		mkJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, mkJobArglists, columnKey, idGenColumn, privateKey,
+		mkJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, mkJobArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, mkJobLine, fileKey, "query_manager/state.clj" }));
 		calcCountOrSizeVar = ((Var) RT.var("query-manager.state", "calc-count-or-size"));
 		calcCountOrSizeLine = 250;
 		calcCountOrSizeArglists = PersistentList.create(Arrays.asList(
 				new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "results") }) }));
 		docKey = ((Keyword) RT.keyword(null, "doc"));
-		calcCountOrSizeMeta = ((AFn) RT.map(new Object[] { arglistsKey, calcCountOrSizeArglists, columnKey, idGenColumn,
+		calcCountOrSizeMeta = ((AFn) RT.map(new Object[] { arglistsKey, calcCountOrSizeArglists, columnKey, columnValue,
 				privateKey, Boolean.TRUE, docKey,
 				"Given a result set, return its size unless there's a single row\n   with a single column named 'count', in which case, return that.",
 				lineKey, calcCountOrSizeLine, fileKey, "query_manager/state.clj" }));
@@ -850,45 +850,45 @@ public class state__init {
 		throwIfNotRunnableArglists = PersistentList.create(Arrays
 				.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "sql") }) }));
 		throwIfNotRunnableMeta = ((AFn) RT.map(new Object[] { arglistsKey, throwIfNotRunnableArglists, columnKey,
-				idGenColumn, privateKey, Boolean.TRUE, lineKey, throwIfNotRunnableLine, fileKey,
+				columnValue, privateKey, Boolean.TRUE, lineKey, throwIfNotRunnableLine, fileKey,
 				"query_manager/state.clj" }));
 		mkRunnerVar = ((Var) RT.var("query-manager.state", "mk-runner"));
 		mkRunnerLine = 269;
 		mkRunnerArglists = PersistentList.create(Arrays.asList(
 				new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "db"), Symbol.intern(null, "jobs"), Symbol.intern(null, "job"), Symbol.intern(null, "response-q") }) }));
-		mkRunnerMeta = ((AFn) RT.map(new Object[] { arglistsKey, mkRunnerArglists, columnKey, idGenColumn, privateKey,
+		mkRunnerMeta = ((AFn) RT.map(new Object[] { arglistsKey, mkRunnerArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, mkRunnerLine, fileKey, "query_manager/state.clj" }));
 		jobsVar = ((Var) RT.var("query-manager.state", "+jobs+"));
 		jobsLine = 304;
-		jobsMeta = ((AFn) RT.map(new Object[] { columnKey, idGenColumn, privateKey, Boolean.TRUE, lineKey, jobsLine,
+		jobsMeta = ((AFn) RT.map(new Object[] { columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, jobsLine,
 				fileKey, "query_manager/state.clj" }));
 		loadJobLine = 307;
 		loadJobArglists = PersistentList.create(
 				Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "job") }) }));
-		loadJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, loadJobArglists, columnKey, idGenColumn, privateKey,
+		loadJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, loadJobArglists, columnKey, columnValue, privateKey,
 				Boolean.TRUE, lineKey, loadJobLine, fileKey, "query_manager/state.clj" }));
 		createJobVar = ((Var) RT.var("query-manager.state", "create-job!"));
 		createJobLine = 311;
 		createJobArglists = PersistentList.create(Arrays.asList(
 				new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "db"), Symbol.intern(null, "query"), Symbol.intern(null, "response-q") }) }));
-		createJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, createJobArglists, columnKey, idGenColumn, lineKey,
+		createJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, createJobArglists, columnKey, columnValue, lineKey,
 				createJobLine, fileKey, "query_manager/state.clj" }));
 		allJobsVar = ((Var) RT.var("query-manager.state", "all-jobs"));
 		allJobsLine = 320;
 		allJobsArglists = PersistentList.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
-		allJobsMeta = ((AFn) RT.map(new Object[] { arglistsKey, allJobsArglists, columnKey, idGenColumn, lineKey,
+		allJobsMeta = ((AFn) RT.map(new Object[] { arglistsKey, allJobsArglists, columnKey, columnValue, lineKey,
 				allJobsLine, fileKey, "query_manager/state.clj" }));
 		oneJobVar = ((Var) RT.var("query-manager.state", "one-job"));
 		oneJobLine = 326;
 		oneJobArglists = PersistentList
 				.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "id") }) }));
-		oneJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, oneJobArglists, columnKey, idGenColumn, lineKey,
+		oneJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, oneJobArglists, columnKey, columnValue, lineKey,
 				oneJobLine, fileKey, "query_manager/state.clj" }));
 		deleteJobVar = ((Var) RT.var("query-manager.state", "delete-job!"));
 		deleteJobLine = 330;
 		deleteJobArglists = PersistentList
 				.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "id") }) }));
-		deleteJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, deleteJobArglists, columnKey, idGenColumn, lineKey,
+		deleteJobMeta = ((AFn) RT.map(new Object[] { arglistsKey, deleteJobArglists, columnKey, columnValue, lineKey,
 				deleteJobLine, fileKey, "query_manager/state.clj" }));
 		deleteAllJobsVar = ((Var) RT.var("query-manager.state", "delete-all-jobs!"));
 		deleteAllJobsLine = 335;
@@ -896,12 +896,12 @@ public class state__init {
 	}
 
 	public static void __init2() {
-		deleteAllJobsMeta = ((AFn) RT.map(new Object[] { arglistsKey, deleteAllJobsArglists, columnKey, idGenColumn,
+		deleteAllJobsMeta = ((AFn) RT.map(new Object[] { arglistsKey, deleteAllJobsArglists, columnKey, columnValue,
 				lineKey, deleteAllJobsLine, fileKey, "query_manager/state.clj" }));
 		defaultSpecVar = ((Var) RT.var("query-manager.state", "default-spec"));
 		defaultSpecLine = 345;
 		defaultSpecMeta = ((AFn) RT.map(
-				new Object[] { columnKey, idGenColumn, privateKey, Boolean.TRUE, lineKey, defaultSpecLine, fileKey, "query_manager/state.clj" }));
+				new Object[] { columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, defaultSpecLine, fileKey, "query_manager/state.clj" }));
 		typeKey = ((Keyword) RT.keyword(null, "type"));
 		userKey = ((Keyword) RT.keyword(null, "user"));
 		passwordKey = ((Keyword) RT.keyword(null, "password"));
@@ -915,7 +915,7 @@ public class state__init {
 		connSpecVar = ((Var) RT.var("query-manager.state", "conn-spec"));
 		connSpecLine = 355;
 		connSpecMeta = ((AFn) RT.map(
-				new Object[] { columnKey, idGenColumn, privateKey, Boolean.TRUE, lineKey, connSpecLine, fileKey, "query_manager/state.clj" }));
+				new Object[] { columnKey, columnValue, privateKey, Boolean.TRUE, lineKey, connSpecLine, fileKey, "query_manager/state.clj" }));
 		dbSpecializeVar = ((Var) RT.var("query-manager.state", "db-specialize"));
 		defaultKey = ((Keyword) RT.keyword(null, "default"));
 		sqlserverKey = ((Keyword) RT.keyword(null, "sqlserver"));
@@ -924,23 +924,23 @@ public class state__init {
 		putDbLine = 405;
 		putDbArglists = PersistentList.create(
 				Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "new-spec") }) }));
-		putDbMeta = ((AFn) RT.map(new Object[] { arglistsKey, putDbArglists, columnKey, idGenColumn, lineKey, putDbLine,
+		putDbMeta = ((AFn) RT.map(new Object[] { arglistsKey, putDbArglists, columnKey, columnValue, lineKey, putDbLine,
 				fileKey, "query_manager/state.clj" }));
 		getDbVar = ((Var) RT.var("query-manager.state", "get-db"));
 		getDbLine = 409;
 		getDbArglists = PersistentList.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
-		getDbMeta = ((AFn) RT.map(new Object[] { arglistsKey, getDbArglists, columnKey, idGenColumn, lineKey, getDbLine,
+		getDbMeta = ((AFn) RT.map(new Object[] { arglistsKey, getDbArglists, columnKey, columnValue, lineKey, getDbLine,
 				fileKey, "query_manager/state.clj" }));
 		dbSpecVar = ((Var) RT.var("query-manager.state", "db-spec"));
 		dbSpecLine = 413;
 		dbSpecArglists = PersistentList.create(Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[0]) }));
-		dbSpecMeta = ((AFn) RT.map(new Object[] { arglistsKey, dbSpecArglists, columnKey, idGenColumn, lineKey,
+		dbSpecMeta = ((AFn) RT.map(new Object[] { arglistsKey, dbSpecArglists, columnKey, columnValue, lineKey,
 				dbSpecLine, fileKey, "query_manager/state.clj" }));
 		testConnVar = ((Var) RT.var("query-manager.state", "test-conn!"));
 		testConnLine = 417;
 		testConnArglists = PersistentList.create(
 				Arrays.asList(new Object[] { (IPersistentVector) RT.vector(new Object[] { Symbol.intern(null, "spec") }) }));
-		testConnMeta = ((AFn) RT.map(new Object[] { arglistsKey, testConnArglists, columnKey, idGenColumn, lineKey,
+		testConnMeta = ((AFn) RT.map(new Object[] { arglistsKey, testConnArglists, columnKey, columnValue, lineKey,
 				testConnLine, fileKey, "query_manager/state.clj" }));
 	}
 }
