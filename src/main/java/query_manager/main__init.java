@@ -78,9 +78,9 @@ public class main__init {
         onJvmShutdownMeta = (AFn) (Object) RT.map((Object) RT.keyword((String) null, "arglists"),
                 (Object) PersistentList.create(Arrays.asList(((Object) RT
                         .vector((Object) Symbol.intern((String) null, "f"))))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
+                columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 12,
+                lineKeyword, onJvmShutdownLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         evarVar = (Var) RT.var("query-manager.main", "evar");
         evarLine = (Object) 17;
@@ -91,9 +91,9 @@ public class main__init {
                 (Object) PersistentList.create(Arrays.asList(((Object) RT.vector(
                         (Object) Symbol.intern((String) null, "name"),
                         (Object) Symbol.intern((String) null, "default-value"))))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
+                columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 17,
+                lineKeyword, evarLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         releaseLockVar = (Var) RT.var("query-manager.main", "release-lock");
         releaseLockLine = (Object) 21;
@@ -102,22 +102,22 @@ public class main__init {
         releaseLockMeta = (AFn) (Object) RT.map((Object) RT.keyword((String) null, "arglists"),
                 (Object) PersistentList.create(Arrays.asList(((Object) RT
                         .vector((Object) Symbol.intern((String) null, "lock"))))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
+                columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 21,
+                lineKeyword, releaseLockLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         webAppVar = (Var) RT.var("query-manager.main", "+web-app+");
         webAppLine = (Object) 30;
-        webAppMeta = (AFn) (Object) RT.map((Object) RT.keyword((String) null, "column"), (Object) 1,
+        webAppMeta = (AFn) (Object) RT.map(columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 30,
+                lineKeyword, webAppLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         atomVar = (Var) RT.var("clojure.core", "atom");
         evtMgrVar = (Var) RT.var("query-manager.main", "+evt-mgr+");
         evtMgrLine = (Object) 31;
-        evtMgrMeta = (AFn) (Object) RT.map((Object) RT.keyword((String) null, "column"), (Object) 1,
+        evtMgrMeta = (AFn) (Object) RT.map(columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 31,
+                lineKeyword, evtMgrLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         startSvcVar = (Var) RT.var("query-manager.main", "start-svc!");
         startSvcLine = (Object) 33;
@@ -131,9 +131,9 @@ public class main__init {
                         (Object) Symbol.intern((String) null, "svc"),
                         (Object) Symbol.intern((String) null, "instance"),
                         (Object) Symbol.intern((String) null, "start-fn"))))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
+                columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 33,
+                lineKeyword, startSvcLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         stopSvcVar = (Var) RT.var("query-manager.main", "stop-svc!");
         stopSvcLine = (Object) 38;
@@ -145,9 +145,9 @@ public class main__init {
                 (Object) PersistentList.create(Arrays.asList(((Object) RT.vector(
                         (Object) Symbol.intern((String) null, "svc"),
                         (Object) Symbol.intern((String) null, "stop-fn"))))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
+                columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 38,
+                lineKeyword, stopSvcLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         startVar = (Var) RT.var("query-manager.main", "start!");
         startLine = (Object) 48;
@@ -159,9 +159,9 @@ public class main__init {
                 (Object) PersistentList.create(Arrays.asList(((Object) RT.vector(
                         (Object) Symbol.intern((String) null, "port"))),
                         ((Object) RT.vector()))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
+                columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 48,
+                lineKeyword, startLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         stopVar = (Var) RT.var("query-manager.main", "stop!");
         stopLine = (Object) 61;
@@ -170,9 +170,9 @@ public class main__init {
         stopMeta = (AFn) (Object) RT.map(
                 (Object) RT.keyword((String) null, "arglists"),
                 (Object) PersistentList.create(Arrays.asList(((Object) RT.vector()))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
+                columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 61,
+                lineKeyword, stopLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         loadDbVar = (Var) RT.var("query-manager.main", "load-db!");
         loadDbLine = (Object) 72;
@@ -183,9 +183,9 @@ public class main__init {
                 (Object) RT.keyword((String) null, "arglists"),
                 (Object) PersistentList.create(Arrays.asList(((Object) RT
                         .vector((Object) Symbol.intern((String) null, "db-props"))))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
+                columnKeyword, columnValue,
                 (Object) RT.keyword((String) null, "private"), (Object) true,
-                (Object) RT.keyword((String) null, "line"), (Object) 72,
+                lineKeyword, loadDbLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         startEmbeddedVar = (Var) RT.var("query-manager.main", "start-embedded!");
         startEmbeddedLine = (Object) 80;
@@ -199,8 +199,8 @@ public class main__init {
                         ((Object) RT.vector((Object) Symbol.intern((String) null, "port"),
                                 (Object) Symbol.intern((String) null, "properties"))),
                         ((Object) RT.vector((Object) Symbol.intern((String) null, "port"))))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
-                (Object) RT.keyword((String) null, "line"), (Object) 80,
+                columnKeyword, columnValue,
+                lineKeyword, startEmbeddedLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         stopEmbeddedVar = (Var) RT.var("query-manager.main", "stop-embedded!");
         stopEmbeddedLine = (Object) 88;
@@ -209,8 +209,8 @@ public class main__init {
         stopEmbeddedMeta = (AFn) (Object) RT.map(
                 (Object) RT.keyword((String) null, "arglists"),
                 (Object) PersistentList.create(Arrays.asList(((Object) RT.vector()))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
-                (Object) RT.keyword((String) null, "line"), (Object) 88,
+                columnKeyword, columnValue,
+                lineKeyword, stopEmbeddedLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
         mainVar = (Var) RT.var("query-manager.main", "-main");
         mainLine = (Object) 92;
@@ -222,8 +222,8 @@ public class main__init {
                 (Object) PersistentList.create(Arrays.asList(((Object) RT.vector(
                         (Object) Symbol.intern((String) null, "&"),
                         (Object) Symbol.intern((String) null, "args"))))),
-                (Object) RT.keyword((String) null, "column"), (Object) 1,
-                (Object) RT.keyword((String) null, "line"), (Object) 92,
+                columnKeyword, columnValue,
+                lineKeyword, mainLine,
                 (Object) RT.keyword((String) null, "file"), (Object) "query_manager/main.clj");
     }
 
